@@ -4,10 +4,10 @@ import de.SolreMex.ServerPing.main.Main;
 
 public class ConfigManager {
 
-	private Main ServerPing;
+	private Main plugin;
 
-	public ConfigManager(Main ServerPing) {
-		this.ServerPing = ServerPing;
+	public ConfigManager(Main plugin) {
+		this.plugin = plugin;
 	}
 
 	public void createDefaults() {
@@ -15,11 +15,11 @@ public class ConfigManager {
 		addDefault("KeineRechte", "&8[&6Server&8] &4&lFEHLER: &cDazu hast du keine Rechte");
 		// Makes saveConfig write missing defaults into config.yml; keys the user already set keep
 		// their values.
-		ServerPing.getConfig().options().copyDefaults(true);
-		ServerPing.saveConfig();
+		plugin.getConfig().options().copyDefaults(true);
+		plugin.saveConfig();
 	}
 
 	private void addDefault(String path, Object value) {
-		ServerPing.getConfig().addDefault(path, value);
+		plugin.getConfig().addDefault(path, value);
 	}
 }
